@@ -40,7 +40,7 @@ public class LPResources_fr extends ListResourceBundle {
 		{"FEATURE_ZHTW", "Traditional Chinese Language Pack"},
 		{"FEATURE_CS",  "Czech Language Pack"},		
 		{"FEATURE_HU",  "Hungarian Language Pack"},
-		{"FEATURE_PL",  "Polish Portuguese Language Pack"},
+		{"FEATURE_PL",  "Polish Language Pack"},
 		{"FEATURE_RU",  "Russian Language Pack"}
 	};	
 }

@@ -47,6 +47,15 @@ class LPResourcesTest {
 		}
 	}
 
+	@ParameterizedTest
+	@ValueSource(strings = {"cs", "de", "es", "fr", "hu", "it", "ja", "ko", "pl", "pt-BR", "ru", "zh-TW"})
+	void localeTextsMatchBase(String tag){
+		ResourceBundle bundle = bundle(tag);
+		for (String key : BASE.keySet()) {
+			assertEquals(BASE.getString(key), bundle.getString(key), tag + " " + key);
+		}
+	}
+
 	@Test
 	void localeWithoutClassFallsBackToBase(){
 		assertEquals("LPResources", bundle("zh-CN").getClass().getName());
