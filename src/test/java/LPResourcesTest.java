@@ -9,7 +9,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
-import org.junit.jupiter.params.provider.ValueSource;
+import org.junit.jupiter.params.provider.MethodSource;
 
 /**
  * Loads the bundles as the installer wizard does, with ResourceBundle.getBundle("LPResources", locale).
@@ -36,8 +36,13 @@ class LPResourcesTest {
 
 	static final ResourceBundle BASE = ResourceBundle.getBundle("LPResources", Locale.ROOT);
 
+	/** The locales that have a class of their own. */
+	static String [] locales(){
+		return new String [] {"cs", "de", "es", "fr", "hu", "it", "ja", "ko", "pl", "pt-BR", "ru", "zh-TW"};
+	}
+
 	@ParameterizedTest
-	@ValueSource(strings = {"cs", "de", "es", "fr", "hu", "it", "ja", "ko", "pl", "pt-BR", "ru", "zh-TW"})
+	@MethodSource("locales")
 	void localeHasOwnClassWithEveryBaseKey(String tag){
 		ResourceBundle bundle = bundle(tag);
 		assertEquals("LPResources_" + Locale.forLanguageTag(tag), bundle.getClass().getName());
@@ -48,7 +53,7 @@ class LPResourcesTest {
 	}
 
 	@ParameterizedTest
-	@ValueSource(strings = {"cs", "de", "es", "fr", "hu", "it", "ja", "ko", "pl", "pt-BR", "ru", "zh-TW"})
+	@MethodSource("locales")
 	void localeTextsMatchBase(String tag){
 		ResourceBundle bundle = bundle(tag);
 		for (String key : BASE.keySet()) {
